@@ -230,9 +230,9 @@ public class CalAgeActivity extends AppCompatActivity {
                       nextBDMonths=(TextView)findViewById(R.id.nextBD_months_text_view);
                       nextBDDays=(TextView)findViewById(R.id.nextBD_days_text_view);
 
-                    nextBDDays.setText(String.valueOf(untilNextBD.getMonths()));
+                    nextBDDays.setText(String.valueOf(untilNextBD.getDays()));
 
-                    nextBDMonths.setText(String.valueOf(untilNextBD.getDays()));
+                    nextBDMonths.setText(String.valueOf(untilNextBD.getMonths()));
                     // This re-parses the fields, so it must run before anything empties them.
                     // clearData only installs the clear listener and does not clear anything
                     // itself.
@@ -281,9 +281,8 @@ public class CalAgeActivity extends AppCompatActivity {
 
 
         int years = fullYears;
-        // Counts whole years only, so partial months are dropped. With 23 years and 9 months, this
-        // shows 276.
-        int months = fullYears * 12;
+        // Whole months of the age. With 23 years and 9 months, this shows 285.
+        int months = fullYears * 12 + p.getMonths();
         // Whole weeks, rounded down. For example, 10 days is 1 week.
         long weeks = ChronoUnit.WEEKS.between(birthday, today);
         long days = ChronoUnit.DAYS.between(birthday, today);

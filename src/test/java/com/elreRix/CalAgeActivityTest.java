@@ -1,6 +1,5 @@
 package com.elreRix;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +16,8 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Before;
@@ -56,13 +57,13 @@ public class CalAgeActivityTest {
         activity.findViewById(R.id.calculate).performClick();
     }
 
-    private String[] shownResults() {
-        int[] ids = {R.id.your_age_years, R.id.your_age_months, R.id.your_age_days,
-                R.id.nextBD_months_text_view, R.id.nextBD_days_text_view, R.id.extra_months,
-                R.id.extra_days, R.id.original_horoscope_text_view, R.id.chinese_horoscope_text_view};
-        String[] texts = new String[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            texts[i] = text(ids[i]);
+    private List<String> shownResults() {
+        List<String> texts = new ArrayList<>();
+        for (int[] ids : new int[][] {SHORT_COUNTERS, TOTALS,
+                {R.id.original_horoscope_text_view, R.id.chinese_horoscope_text_view}}) {
+            for (int id : ids) {
+                texts.add(text(id));
+            }
         }
         return texts;
     }
@@ -153,12 +154,12 @@ public class CalAgeActivityTest {
     @Test
     public void invalidInputShowsErrorAndKeepsResultsWhileLargeValuesAreClamped() {
         calculate("15", "3", "2000");
-        String[] shown = shownResults();
+        List<String> shown = shownResults();
 
         for (String[] invalid : new String[][] {{"", "3", "2000"}, {"30", "2", "2000"}}) {
             calculate(invalid[0], invalid[1], invalid[2]);
             assertEquals("Please Check Entered Dates", ShadowToast.getTextOfLatestToast());
-            assertArrayEquals(shown, shownResults());
+            assertEquals(shown, shownResults());
         }
 
         calculate("35", "14", "1990");

@@ -98,8 +98,8 @@ public class CalAgeActivity extends AppCompatActivity {
         SimpleDateFormat sdf = new SimpleDateFormat("EEEE");
         String dayName = sdf.format(new Date());
 
-        // This date is captured once, when the screen is created. The calculate click below
-        // measures the age against it, even if the app stays open past midnight.
+        // This date is captured once, when the screen is created, and fills the date shown on screen.
+        // The calculate click below reads the current date itself.
         LocalDate today = LocalDate.now();
         int day = today.getDayOfMonth();
         int month = today.getMonthValue();
@@ -161,6 +161,7 @@ public class CalAgeActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
+                    LocalDate today = LocalDate.now();
                     int day = Integer.parseInt(dayBD.getText().toString());
 
                     int month = Integer.parseInt(monthBD.getText().toString());

@@ -184,8 +184,6 @@ public class CalAgeActivity extends AppCompatActivity {
                         monthBD.setText("12");
 
                     }
-                    TextView dayBDWeek = (TextView) findViewById(R.id.day_of_week_BD);
-                Date date = new Date(year, month, day);
                     // This throws for an impossible date, so invalid dates never reach the zodiac
                     // or total calculations below.
                     LocalDate birthday = LocalDate.of(year, month, day);
@@ -281,7 +279,6 @@ public class CalAgeActivity extends AppCompatActivity {
         TextView extraSecond = (TextView) findViewById(R.id.extra_second);
 
 
-        int years = fullYears;
         // Whole months of the age. With 23 years and 9 months, this shows 285.
         int months = fullYears * 12 + p.getMonths();
         // Whole weeks, rounded down. For example, 10 days is 1 week.
@@ -293,7 +290,7 @@ public class CalAgeActivity extends AppCompatActivity {
         long minutes = (hours * 60);
         long seconds = (minutes * 60);
 
-        extraYears.setText(String.valueOf(years));
+        extraYears.setText(String.valueOf(fullYears));
         extraMonths.setText(String.valueOf(months));
         extraWeeks.setText(String.valueOf(weeks));
         extraDays.setText(String.valueOf(days));

@@ -233,12 +233,10 @@ public class CalAgeActivity extends AppCompatActivity {
 
                     nextBDMonths.setText(String.valueOf(untilNextBD.getMonths()));
                     // This re-parses the fields, so it must run before anything empties them.
-                    // clearData only installs the clear listener and does not clear anything
-                    // itself.
                     extraCalculations();
                     // The clear button gets its listener only here, so it does nothing until one
                     // calculation has succeeded.
-                    clearData();
+                    setUpClearButton();
 
 
                 } catch (Exception e) {
@@ -676,7 +674,7 @@ public class CalAgeActivity extends AppCompatActivity {
         }
     }
 //clear BTN
-    public void clearData() {
+    public void setUpClearButton() {
         dayBD = (EditText) findViewById(R.id.day_BD);
         monthBD = (EditText) findViewById(R.id.month_BD);
         yearBD = (EditText) findViewById(R.id.year_BD);
